@@ -47,7 +47,7 @@ public class BiografieFizykow extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-                FragmentManager manager = getLifecycleActivity().getSupportFragmentManager();
+                FragmentManager manager = getActivity().getSupportFragmentManager();
 
                 GalleryFizycy newFragment = new GalleryFizycy();
                 newFragment.drawerTitle = LekcjeManager.listaFizykow.get(position);

@@ -44,7 +44,7 @@ public class MainMenuListAdapter implements ExpandableListAdapter {
     public void unregisterDataSetObserver(DataSetObserver observer){}
 
     public int getGroupCount(){
-        return mapa.size();
+        return dzialy.size();
     }
 
     public int getChildrenCount(int groupPosition) {

@@ -77,7 +77,7 @@ public class SklepFragment extends Fragment {
             @Override
             public void onClick(View viev) {
                 if(!isKwPurchased){
-                    bp.purchase(getLifecycleActivity(), "kw_full");
+                    bp.purchase(getActivity(), "kw_full");
                 } else {
                     openKw("full");
                 }
@@ -255,7 +255,7 @@ public class SklepFragment extends Fragment {
     }
 
     private void openKw(String mode){
-        FragmentManager fm = getLifecycleActivity().getSupportFragmentManager();
+        FragmentManager fm = getActivity().getSupportFragmentManager();
         KartaFragment frag = new KartaFragment();
         frag.mode = mode;
         FragmentTransaction ft = fm.beginTransaction();
@@ -275,7 +275,7 @@ public class SklepFragment extends Fragment {
             btn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    FragmentManager fm = getLifecycleActivity().getSupportFragmentManager();
+                    FragmentManager fm = getActivity().getSupportFragmentManager();
                     KartaFragment frag = new KartaFragment();
                     frag.mode = details.productId;
                     FragmentTransaction ft = fm.beginTransaction();
@@ -295,7 +295,7 @@ public class SklepFragment extends Fragment {
         btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                bp.purchase(getLifecycleActivity(), details.productId);
+                bp.purchase(getActivity(), details.productId);
             }
         });
     }

@@ -312,7 +312,7 @@ public class SciageFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 //start zakup
-                bp.purchase(getLifecycleActivity(), details.productId);
+                bp.purchase(getActivity(), details.productId);
             }
         });
     }
@@ -323,7 +323,7 @@ public class SciageFragment extends Fragment {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FragmentManager fragmentManager = getLifecycleActivity().getSupportFragmentManager();
+                    FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 
                     KartaFragment liczFragment = new KartaFragment(); // instancja drugiego fragmentu
                     liczFragment.mode = details.productId;

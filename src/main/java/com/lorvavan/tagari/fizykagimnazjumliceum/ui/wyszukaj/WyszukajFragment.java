@@ -88,7 +88,7 @@ public class WyszukajFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         htmlLoopups = new ArrayList<HtmlLookup>();
-        assetManager = getLifecycleActivity().getAssets();
+        assetManager = getActivity().getAssets();
         prepareAssets("fizycy");
         prepareAssets("lekcje");
 
@@ -97,8 +97,8 @@ public class WyszukajFragment extends Fragment {
             public void onClick(View v) {
                 found = new ArrayList<>();
                 try{
-                    InputMethodManager inputManager = (InputMethodManager)getLifecycleActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
-                    inputManager.hideSoftInputFromWindow(getLifecycleActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                    InputMethodManager inputManager = (InputMethodManager)getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
+                    inputManager.hideSoftInputFromWindow(getActivity().getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
                 }catch (Exception e){
                     Log.e(TAG, "onClick: COULDNT HIDE KEYBOARD");
                 }
@@ -162,7 +162,7 @@ public class WyszukajFragment extends Fragment {
                     gf.drawerTitle = found.get(position).folder;
                     gf.reverse = true;
                     //this lines opens the fragment
-                    FragmentTransaction transaction = getLifecycleActivity().getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                     transaction.replace(R.id.nav_host_fragment_content_main, gf);
                     transaction.addToBackStack(LekcjeManager.getShrinkedDzialy().get(position));
                     //CHANGE TITLE
@@ -174,7 +174,7 @@ public class WyszukajFragment extends Fragment {
                     GalleryFizycy gf = new GalleryFizycy();
                     gf.drawerTitle = found.get(position).folder;
                     //this lines opens the fragment
-                    FragmentTransaction transaction = getLifecycleActivity().getSupportFragmentManager().beginTransaction();
+                    FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                     transaction.replace(R.id.nav_host_fragment_content_main, gf);
                     transaction.addToBackStack(LekcjeManager.getShrinkedDzialy().get(position));
                     //CHANGE TITLE

@@ -43,9 +43,11 @@ done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -S src/main/res "${res_dirs[@]}" -S "$t/ids-res" \
-  -A src/main/assets -I "$framework_res" -J "$gen" --extra-packages "$extra" \
+  -I "$framework_res" -J "$gen" --extra-packages "$extra" \
   -F "$t/resources.ap_" | grep -v 'Invalid ID 0x00000000' || true
 [ -f "$t/resources.ap_" ]
+# aapt v1 refuses non-ASCII asset names (the physicists' folders): the JDK's jar adds the assets
+jar --update --no-manifest --file "$t/resources.ap_" -C src/main assets
 
 # the app's R is the committed one
 rm -f "$gen"/com/lorvavan/tagari/fizykagimnazjumliceum/R.java

@@ -18,7 +18,7 @@ public class LekcjeManager {
     }
 
     public static ArrayList<String> getListaFizykow() {
-        return null;
+        return listaFizykow;
     }
 
     public static HashMap<String, String> mapaReversed = new HashMap<>();

@@ -1,0 +1,83 @@
+package com.lorvavan.tagari.fizykagimnazjumliceum;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.res.AssetManager;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.lorvavan.tagari.fizykagimnazjumliceum.helpers.LekcjeManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+
+@RunWith(RobolectricTestRunner.class)
+public class LessonsTest {
+
+    /** Taps a section of the home list, then one of its lessons, as a user would. */
+    static void tapLesson(MainActivity activity, int section, int lesson) {
+        ExpandableListView list = activity.findViewById(R.id.lv_main_menu);
+        list.performItemClick(null, list.getFlatListPosition(
+                ExpandableListView.getPackedPositionForGroup(section)), section);
+        list.performItemClick(null, list.getFlatListPosition(
+                ExpandableListView.getPackedPositionForChild(section, lesson)), lesson);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String url(MainActivity activity, int webViewId) {
+        return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void aLessonTappedOnTheHomeListOpensItsPage() {
+        MainActivity activity = StartTest.start();
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+
+        tapLesson(activity, 4, 2);
+        assertEquals("file:///android_asset/lekcje/dynamika3/index.html", url(activity, R.id.lesson_webview));
+        assertEquals("3. Zasady dynamiki Newtona", toolbar.getTitle().toString());
+
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        tapLesson(activity, 14, 7);
+        assertEquals("file:///android_asset/lekcje/o8/index.html", url(activity, R.id.lesson_webview));
+        assertEquals("8. Całkowita zdolność skupiająca układu", toolbar.getTitle().toString());
+    }
+
+    @Test
+    public void biographiesListThePhysicistsAndOpenBothPages() {
+        MainActivity activity = StartTest.start();
+
+        tapLesson(activity, 15, 0);
+        ListView physicists = activity.findViewById(R.id.lv_biografie);
+        assertEquals(24, physicists.getAdapter().getCount());
+        assertEquals("Andre\u0301-Marie Ampe\u0300re", physicists.getAdapter().getItem(3));
+
+        physicists.performItemClick(null, 3, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        String folder = "file:///android_asset/fizycy/Andre\u0301-Marie Ampe\u0300re/";
+        assertEquals(folder + "tresc/index.html", url(activity, R.id.ww_fizycy));
+        assertEquals(folder + "tabela/index.html", url(activity, R.id.ww_fizycy_tabela));
+    }
+
+    @Test
+    public void everyLessonAndPhysicistHasItsPagesInTheAssets() throws IOException {
+        AssetManager assets = RuntimeEnvironment.getApplication().getAssets();
+        for (String key : LekcjeManager.mapa.keySet()) {
+            assets.open("lekcje/" + key + "/index.html").close();
+        }
+        for (String name : LekcjeManager.getListaFizykow()) {
+            assets.open("fizycy/" + name + "/tresc/index.html").close();
+            assets.open("fizycy/" + name + "/tabela/index.html").close();
+        }
+    }
+}

@@ -23,6 +23,7 @@ import com.lorvavan.tagari.fizykagimnazjumliceum.helpers.LekcjeManager;
 import com.lorvavan.tagari.fizykagimnazjumliceum.ui.biografie.BiografieFizykow;
 import com.lorvavan.tagari.fizykagimnazjumliceum.ui.gallery.GalleryFragment;
 import com.lorvavan.tagari.fizykagimnazjumliceum.ui.karta_wzorow.SklepFragment;
+import com.lorvavan.tagari.fizykagimnazjumliceum.ui.sciagi.SciageFragment;
 
 public class HomeFragment extends Fragment {
 
@@ -95,7 +96,7 @@ public class HomeFragment extends Fragment {
 
                     FragmentTransaction transaction = manager.beginTransaction();
 
-                    SklepFragment newFragment = new SklepFragment();
+                    SciageFragment newFragment = new SciageFragment();
                     newFragment.bp = bp;
                     newFragment.mainActivity = mainActivity;
 

@@ -218,8 +218,8 @@ public class WyszukajFragment extends Fragment {
         }
         ret.add(top);
         Integer substringEnd = substringStart;
-        if (indexes.size() < substringEnd + 1) {
-            ret.add(tekst.length() - 1);
+        if (indexes.size() < substringEnd + 2) {
+            ret.add(tekst.length());
         } else {
             try{
                 ret.add(indexes.get(substringEnd+1));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.res.AssetManager;
-import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -30,7 +29,7 @@ public class LessonsTest {
                 ExpandableListView.getPackedPositionForGroup(section)), section);
         list.performItemClick(null, list.getFlatListPosition(
                 ExpandableListView.getPackedPositionForChild(section, lesson)), lesson);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.idle();
     }
 
     static String url(MainActivity activity, int webViewId) {
@@ -47,7 +46,7 @@ public class LessonsTest {
         assertEquals("3. Zasady dynamiki Newtona", toolbar.getTitle().toString());
 
         activity.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.idle();
         tapLesson(activity, 14, 7);
         assertEquals("file:///android_asset/lekcje/o8/index.html", url(activity, R.id.lesson_webview));
         assertEquals("8. Całkowita zdolność skupiająca układu", toolbar.getTitle().toString());
@@ -63,7 +62,7 @@ public class LessonsTest {
         assertEquals("Andre\u0301-Marie Ampe\u0300re", physicists.getAdapter().getItem(3));
 
         physicists.performItemClick(null, 3, 3);
-        shadowOf(Looper.getMainLooper()).idle();
+        StartTest.idle();
         String folder = "file:///android_asset/fizycy/Andre\u0301-Marie Ampe\u0300re/";
         assertEquals(folder + "tresc/index.html", url(activity, R.id.ww_fizycy));
         assertEquals(folder + "tabela/index.html", url(activity, R.id.ww_fizycy_tabela));

@@ -33,17 +33,13 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static String title(MainActivity activity) {
         return ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString();
     }
 
     private static void drawerItem(MainActivity activity, int id) {
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(id, 0);
-        idle();
+        StartTest.idle();
     }
 
     /** Clicks the toolbar's navigation icon. */
@@ -102,9 +98,9 @@ public class NavigationTest {
     @Test
     public void searchListsTheLessonAndPhysicistPagesThatHoldTheWord() {
         MainActivity activity = StartTest.start();
-        idle();
+        StartTest.idle();
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.action_settings, 0);
-        idle();
+        StartTest.idle();
         assertEquals("Wyszukaj", title(activity));
         ListView results = activity.findViewById(R.id.lv_wyszukaj);
 
@@ -124,7 +120,7 @@ public class NavigationTest {
         assertEquals("3. Zasady dynamiki Newtona", ((TextView) lesson.findViewById(R.id.item_wyszukaj_hint)).getText().toString());
 
         results.performItemClick(null, 1, 1);
-        idle();
+        StartTest.idle();
         assertEquals("file:///android_asset/lekcje/dynamika3/index.html", lessonUrl(activity));
         assertEquals("3. Zasady dynamiki Newtona", title(activity));
     }
@@ -147,7 +143,7 @@ public class NavigationTest {
         DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
         LessonsTest.tapLesson(activity, 15, 0);
         ((ListView) activity.findViewById(R.id.lv_biografie)).performItemClick(null, 11, 11);
-        idle();
+        StartTest.idle();
 
         openDrawer(activity);
         assertTrue(drawer.isOpen());
@@ -157,11 +153,11 @@ public class NavigationTest {
         assertNotNull(activity.findViewById(R.id.ww_fizycy));
 
         activity.onBackPressed();
-        idle();
+        StartTest.idle();
         assertNull(activity.findViewById(R.id.ww_fizycy));
         assertEquals("1. Biografie Fizyków", title(activity));
         activity.onBackPressed();
-        idle();
+        StartTest.idle();
         assertEquals("Ogarnij Fizykę", title(activity));
     }
 
@@ -170,7 +166,7 @@ public class NavigationTest {
         MainActivity activity = StartTest.start();
 
         Navigation.findNavController(activity, R.id.nav_host_fragment_content_main).navigate(R.id.nav_slideshow);
-        idle();
+        StartTest.idle();
         assertEquals("This is slideshow fragment",
                 ((TextView) activity.findViewById(R.id.text_slideshow)).getText().toString());
     }

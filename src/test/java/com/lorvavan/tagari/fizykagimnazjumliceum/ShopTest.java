@@ -3,9 +3,7 @@ package com.lorvavan.tagari.fizykagimnazjumliceum;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ExpandableListView;
@@ -40,12 +38,8 @@ public class ShopTest {
         MainActivity activity = StartTest.start();
         ExpandableListView list = activity.findViewById(R.id.lv_main_menu);
         list.performItemClick(null, section, section);
-        idle();
+        StartTest.idle();
         return activity;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static Button button(MainActivity activity, int id) {
@@ -67,7 +61,7 @@ public class ShopTest {
     /** Clicks and returns the sheet that KartaFragment's PDFView loaded. */
     private static String open(Button button) {
         button.performClick();
-        idle();
+        StartTest.idle();
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PDFView");
         return logs.get(logs.size() - 1).msg;
     }
@@ -92,7 +86,7 @@ public class ShopTest {
 
         assertTrue(open(button(activity, R.id.btn_wzory_demo)).startsWith("loaded sciagi/kw_demo.pdf"));
         activity.onBackPressed();
-        idle();
+        StartTest.idle();
         assertTrue(open(button(activity, R.id.btn_wzory_true)).startsWith("loaded sciagi/kw.pdf"));
     }
 
@@ -104,7 +98,7 @@ public class ShopTest {
         assertEquals("Otwórz", button(activity, R.id.btn_buy_wzory).getText().toString());
         assertTrue(open(button(activity, R.id.btn_buy_wzory)).startsWith("loaded sciagi/kw_full.pdf"));
         activity.onBackPressed();
-        idle();
+        StartTest.idle();
         assertTrue(open(row(activity, "Dynamika")).startsWith("loaded sciagi/dynamika.pdf"));
     }
 
@@ -118,7 +112,7 @@ public class ShopTest {
         assertEquals(PRICE, button(activity, R.id.btn_buy_wzory).getText().toString());
         assertTrue(open(row(activity, "Ciążenie powszechne")).startsWith("loaded sciagi/ciazenie_powszechne.pdf"));
         activity.onBackPressed();
-        idle();
+        StartTest.idle();
         assertTrue(open(row(activity, "Szczególna teoria względności")).startsWith("loaded sciagi/stw.pdf"));
     }
 

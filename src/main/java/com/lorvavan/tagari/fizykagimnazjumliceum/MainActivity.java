@@ -134,9 +134,9 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
                       @Override
                       public void run() {
                           setupIntersitial(adRequest,act);
+                          showIntersitial(act);
                       }
                   });
-                  showIntersitial(act);
               }
           }, 300, 22220, TimeUnit.SECONDS);
 
@@ -434,6 +434,12 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        scheduler.shutdown();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         isActivityIsVisible = true ;
@@ -452,9 +458,9 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
                             @Override
                             public void run() {
                                 setupIntersitial(adRequest,act);
+                                showIntersitial(act);
                             }
                         });
-                        showIntersitial(act);
                     }
                 }, 300, 2000, TimeUnit.SECONDS);
             }

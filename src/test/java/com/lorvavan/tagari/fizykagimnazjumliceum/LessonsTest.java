@@ -9,8 +9,12 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
 import com.lorvavan.tagari.fizykagimnazjumliceum.helpers.LekcjeManager;
+import com.lorvavan.tagari.fizykagimnazjumliceum.ui.biografie.GalleryFizycy;
+import com.lorvavan.tagari.fizykagimnazjumliceum.ui.gallery.GalleryFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LessonsTest {
@@ -36,6 +41,14 @@ public class LessonsTest {
         return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadedUrl();
     }
 
+    /** Shows, in place of the screen on top, a new instance given its saved state, as the system recreates it. */
+    static void recreate(MainActivity activity, Fragment fresh) {
+        FragmentManager manager = activity.getSupportFragmentManager();
+        List<Fragment> shown = manager.getFragments();
+        fresh.setInitialSavedState(manager.saveFragmentInstanceState(shown.get(shown.size() - 1)));
+        manager.beginTransaction().replace(R.id.nav_host_fragment_content_main, fresh).commitNow();
+    }
+
     @Test
     public void aLessonTappedOnTheHomeListOpensItsPage() {
         MainActivity activity = StartTest.start();
@@ -44,6 +57,8 @@ public class LessonsTest {
         tapLesson(activity, 4, 2);
         assertEquals("file:///android_asset/lekcje/dynamika3/index.html", url(activity, R.id.lesson_webview));
         assertEquals("3. Zasady dynamiki Newtona", toolbar.getTitle().toString());
+        recreate(activity, new GalleryFragment());
+        assertEquals("file:///android_asset/lekcje/dynamika3/index.html", url(activity, R.id.lesson_webview));
 
         activity.onBackPressed();
         StartTest.idle();
@@ -66,6 +81,8 @@ public class LessonsTest {
         String folder = "file:///android_asset/fizycy/Andre\u0301-Marie Ampe\u0300re/";
         assertEquals(folder + "tresc/index.html", url(activity, R.id.ww_fizycy));
         assertEquals(folder + "tabela/index.html", url(activity, R.id.ww_fizycy_tabela));
+        recreate(activity, new GalleryFizycy());
+        assertEquals(folder + "tresc/index.html", url(activity, R.id.ww_fizycy));
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.anjlab.android.iab.v3.BillingProcessor;
+import com.lorvavan.tagari.fizykagimnazjumliceum.ui.karta_wzorow.KartaFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -88,6 +89,9 @@ public class ShopTest {
         activity.onBackPressed();
         StartTest.idle();
         assertTrue(open(button(activity, R.id.btn_wzory_true)).startsWith("loaded sciagi/kw.pdf"));
+        LessonsTest.recreate(activity, new KartaFragment());
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PDFView");
+        assertTrue(logs.get(logs.size() - 1).msg.startsWith("loaded sciagi/kw.pdf"));
     }
 
     @Test

@@ -24,6 +24,25 @@ public class GalleryFragment extends Fragment {
 
     private final static String TAG = "GALLERYFRAG";
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //after the system recreates the fragment, take back what its caller set
+        if (savedInstanceState != null) {
+            drawerTitle = savedInstanceState.getString("drawerTitle");
+            fizyk = savedInstanceState.getBoolean("fizyk");
+            reverse = savedInstanceState.getBoolean("reverse");
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("drawerTitle", drawerTitle);
+        outState.putBoolean("fizyk", fizyk);
+        outState.putBoolean("reverse", reverse);
+    }
+
     public View onCreateView(@NonNull LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentGalleryBinding.inflate(inflater, container, false);

@@ -123,6 +123,10 @@ public class NavigationTest {
         StartTest.idle();
         assertEquals("file:///android_asset/lekcje/dynamika3/index.html", lessonUrl(activity));
         assertEquals("3. Zasady dynamiki Newtona", title(activity));
+        drawerItem(activity, R.id.nav_suggest_us_changes);
+        activity.onBackPressed();
+        StartTest.idle();
+        assertEquals("3. Zasady dynamiki Newtona", title(activity));
     }
 
     @Test

@@ -164,7 +164,7 @@ public class WyszukajFragment extends Fragment {
                     //this lines opens the fragment
                     FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                     transaction.replace(R.id.nav_host_fragment_content_main, gf);
-                    transaction.addToBackStack(LekcjeManager.getShrinkedDzialy().get(position));
+                    transaction.addToBackStack(found.get(position).nazwa);
                     //CHANGE TITLE
                     toolbar.setTitle(found.get(position).nazwa);
 
@@ -176,7 +176,7 @@ public class WyszukajFragment extends Fragment {
                     //this lines opens the fragment
                     FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                     transaction.replace(R.id.nav_host_fragment_content_main, gf);
-                    transaction.addToBackStack(LekcjeManager.getShrinkedDzialy().get(position));
+                    transaction.addToBackStack(found.get(position).nazwa);
                     //CHANGE TITLE
                     toolbar.setTitle(found.get(position).nazwa);
 

@@ -379,10 +379,10 @@ public class LekcjeManager {
         listaFizykow.add("James Maxwell");
         listaFizykow.add("James Watt");
         listaFizykow.add("Joseph John Thomson");
-        listaFizykow.add("Maria Ska\u0300odowska-Curie");
+        listaFizykow.add("Maria Sk\u0142odowska-Curie");
         listaFizykow.add("Max Planck");
         listaFizykow.add("Michael Faraday");
-        listaFizykow.add("Mikoa\u0300aj Kopernik");
+        listaFizykow.add("Miko\u0142aj Kopernik");
         listaFizykow.add("Niels Bohr");
         listaFizykow.add("Nikola Tesla");
         listaFizykow.add("Thomas Edison");

@@ -63,6 +63,11 @@ public class ShopTest {
     private static String open(Button button) {
         button.performClick();
         StartTest.idle();
+        return lastSheet();
+    }
+
+    /** The sheet that a PDFView loaded last. */
+    private static String lastSheet() {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PDFView");
         return logs.get(logs.size() - 1).msg;
     }
@@ -90,8 +95,7 @@ public class ShopTest {
         StartTest.idle();
         assertTrue(open(button(activity, R.id.btn_wzory_true)).startsWith("loaded sciagi/kw.pdf"));
         LessonsTest.recreate(activity, new KartaFragment());
-        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("PDFView");
-        assertTrue(logs.get(logs.size() - 1).msg.startsWith("loaded sciagi/kw.pdf"));
+        assertTrue(lastSheet().startsWith("loaded sciagi/kw.pdf"));
     }
 
     @Test

@@ -12,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -105,11 +104,11 @@ public class NavigationTest {
         ListView results = activity.findViewById(R.id.lv_wyszukaj);
 
         ((EditText) activity.findViewById(R.id.et_search)).setText("kwarki");
-        ((Button) activity.findViewById(R.id.btn_wyszukaj)).performClick();
+        activity.findViewById(R.id.btn_wyszukaj).performClick();
         assertEquals(0, results.getAdapter().getCount());
 
         ((EditText) activity.findViewById(R.id.et_search)).setText("newton");
-        ((Button) activity.findViewById(R.id.btn_wyszukaj)).performClick();
+        activity.findViewById(R.id.btn_wyszukaj).performClick();
         ListAdapter found = results.getAdapter();
         assertEquals(2, found.getCount());
         View physicist = found.getView(0, null, results);
@@ -134,7 +133,7 @@ public class NavigationTest {
         MainActivity activity = StartTest.start();
         drawerItem(activity, R.id.nav_suggest_us_changes);
 
-        ((Button) activity.findViewById(R.id.send_mail)).performClick();
+        activity.findViewById(R.id.send_mail).performClick();
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto:", mail.getDataString());

@@ -27,7 +27,7 @@ public class BiografieFizykow extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_biografie_fizykow, container, false);
-        lv_fizycy = (ListView) root.findViewById(R.id.lv_biografie);
+        lv_fizycy = root.findViewById(R.id.lv_biografie);
 
 
 

@@ -42,7 +42,7 @@ public class FizycyListAdapter extends BaseAdapter {
 
         View item = inflater.inflate(R.layout.item_main_menu, parent, false);
 
-        TextView name = (TextView) item.findViewById(R.id.tv_item_main_menu);
+        TextView name = item.findViewById(R.id.tv_item_main_menu);
         name.setText(fizycy.get(position));
 
         return item;

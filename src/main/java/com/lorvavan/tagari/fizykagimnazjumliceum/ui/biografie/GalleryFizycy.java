@@ -35,8 +35,8 @@ public class GalleryFizycy extends Fragment {
         View root = inflater.inflate(R.layout.fragment_gallery_fizycy, container, false);
 
         //ustawianie webview z reszta
-        ww_lesson = (WebView) root.findViewById(R.id.ww_fizycy);
-        ww_tabela = (WebView) root.findViewById(R.id.ww_fizycy_tabela);
+        ww_lesson = root.findViewById(R.id.ww_fizycy);
+        ww_tabela = root.findViewById(R.id.ww_fizycy_tabela);
 
         return root;
     }

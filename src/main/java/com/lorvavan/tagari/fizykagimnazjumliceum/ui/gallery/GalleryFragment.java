@@ -49,7 +49,7 @@ public class GalleryFragment extends Fragment {
         View root = binding.getRoot();
 
         //ustawianie webview z reszta
-        ww_lesson = (WebView) root.findViewById(R.id.lesson_webview);
+        ww_lesson = root.findViewById(R.id.lesson_webview);
         return root;
     }
 

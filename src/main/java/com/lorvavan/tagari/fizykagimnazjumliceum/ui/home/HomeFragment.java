@@ -45,7 +45,7 @@ public class HomeFragment extends Fragment {
         binding = FragmentHomeBinding.inflate(inflater, container, false);
         View root = binding.getRoot();
 
-        lv = (ExpandableListView) root.findViewById(R.id.lv_main_menu);
+        lv = root.findViewById(R.id.lv_main_menu);
 
         return root;
     }

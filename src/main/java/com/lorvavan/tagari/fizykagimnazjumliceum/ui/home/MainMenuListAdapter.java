@@ -78,7 +78,7 @@ public class MainMenuListAdapter implements ExpandableListAdapter {
 
         View item = inflater.inflate(R.layout.item_main_menu_label, parent, false);
 
-        TextView name = (TextView) item.findViewById(R.id.tv_item_main_menu_label);
+        TextView name = item.findViewById(R.id.tv_item_main_menu_label);
         name.setText(dzialy.get(groupPosition));
 
         return item;
@@ -91,7 +91,7 @@ public class MainMenuListAdapter implements ExpandableListAdapter {
 
         View item = inflater.inflate(R.layout.item_main_menu, parent, false);
 
-        TextView name = (TextView) item.findViewById(R.id.tv_item_main_menu);
+        TextView name = item.findViewById(R.id.tv_item_main_menu);
         name.setText(mapa.get(dzialy.get(groupPosition)).get(childPosition));
 
         return item;

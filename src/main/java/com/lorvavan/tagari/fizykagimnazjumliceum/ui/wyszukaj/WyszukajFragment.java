@@ -79,9 +79,9 @@ public class WyszukajFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_wyszukaj, container, false);
-        lv_wyszukaj = (ListView) v.findViewById(R.id.lv_wyszukaj);
-        btn_wyszukaj = (Button) v.findViewById(R.id.btn_wyszukaj);
-        et_wyszukaj = (EditText) v.findViewById(R.id.et_search);
+        lv_wyszukaj = v.findViewById(R.id.lv_wyszukaj);
+        btn_wyszukaj = v.findViewById(R.id.btn_wyszukaj);
+        et_wyszukaj = v.findViewById(R.id.et_search);
         return v;
     }
 

@@ -55,12 +55,12 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
     Context context;
     private AppBarConfiguration mAppBarConfiguration;
     private ActivityMainBinding binding;
-    boolean isActivityIsVisible = true;
+    boolean isActivityVisible = true;
     BillingProcessor bp;
     private InterstitialAd mInterstitialAd;
     private AdRequest adRequest;
     ScheduledExecutorService scheduler ;
-    ScheduledFuture<?> t ;
+    ScheduledFuture<?> interstitialTask ;
 
 
     @Override
@@ -127,14 +127,14 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
           binding.adbanner.loadAd(adRequest);
           //reklamy interstycjalne:
 
-          t = scheduler.scheduleAtFixedRate(new Runnable() {
+          interstitialTask = scheduler.scheduleAtFixedRate(new Runnable() {
               public void run() {
                   Log.e("Ads", "SCHEDULER TRIGGER" );
                   runOnUiThread(new Runnable() {
                       @Override
                       public void run() {
-                          setupIntersitial(adRequest,act);
-                          showIntersitial(act);
+                          setupInterstitial(adRequest,act);
+                          showInterstitial(act);
                       }
                   });
               }
@@ -291,7 +291,7 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
     }
 
 
-    private void setupIntersitial(AdRequest adRequest, MainActivity mainAct) {
+    private void setupInterstitial(AdRequest adRequest, MainActivity mainAct) {
 
         InterstitialAd.load(this,"YOUR_AD_UNIT_ID", adRequest,
                 new InterstitialAdLoadCallback() {
@@ -324,7 +324,7 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
                             }
                         });
 
-                        showIntersitial(act);
+                        showInterstitial(act);
                     }
 
                     @Override
@@ -347,9 +347,9 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
 
 
 
-    private void showIntersitial(MainActivity mainActivity) {
-        if (mInterstitialAd != null && isActivityIsVisible) {
-            Log.e(TAG, "showIntersitial: SHOWING INTERSTITIAL" );
+    private void showInterstitial(MainActivity mainActivity) {
+        if (mInterstitialAd != null && isActivityVisible) {
+            Log.e(TAG, "showInterstitial: SHOWING INTERSTITIAL" );
             mInterstitialAd.show(mainActivity);
         } else {
             Log.d(TAG, "Ad is not loaded yet.");
@@ -425,11 +425,11 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
     @Override
     protected void onPause() {
         super.onPause();
-        isActivityIsVisible = false ;
-        if(t!=null){
+        isActivityVisible = false ;
+        if(interstitialTask!=null){
             Log.e(TAG, "onPause: CANCELLING" );
-            t.cancel(false);
-            t = null;
+            interstitialTask.cancel(false);
+            interstitialTask = null;
         }
     }
 
@@ -442,23 +442,23 @@ public class MainActivity extends AppCompatActivity implements BillingProcessor.
     @Override
     protected void onResume() {
         super.onResume();
-        isActivityIsVisible = true ;
+        isActivityVisible = true ;
         Log.e(TAG, "onResume: ON RESUME" );
         SharedPreferences zakupy = getSharedPreferences("zakupy", Context.MODE_PRIVATE);
 
         if(!anyPurchased(zakupy)){
 
-            if(t==null){
+            if(interstitialTask==null){
                 Log.e(TAG, "onResume: T JEST NULKL" );
-                t = scheduler.scheduleAtFixedRate(new Runnable() {
+                interstitialTask = scheduler.scheduleAtFixedRate(new Runnable() {
 
                     public void run() {
                         Log.e("Ads", "SCHEDULER TRIGGER" );
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                setupIntersitial(adRequest,act);
-                                showIntersitial(act);
+                                setupInterstitial(adRequest,act);
+                                showInterstitial(act);
                             }
                         });
                     }

@@ -36,7 +36,7 @@ public class WyszukajFragment extends Fragment {
     private EditText et_wyszukaj;
     AssetManager assetManager;
     private ListView lv_wyszukaj;
-    private ArrayList<HtmlLookup> htmlLoopups = new ArrayList<>();
+    private ArrayList<HtmlLookup> htmlLookups = new ArrayList<>();
     private ArrayList<HtmlLookup> found = new ArrayList<>(); //this list is for easier managing and transporting wyszukaj_wyniki
     public Toolbar toolbar;
 
@@ -87,7 +87,7 @@ public class WyszukajFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        htmlLoopups = new ArrayList<HtmlLookup>();
+        htmlLookups = new ArrayList<HtmlLookup>();
         assetManager = getActivity().getAssets();
         prepareAssets("fizycy");
         prepareAssets("lekcje");
@@ -103,7 +103,7 @@ public class WyszukajFragment extends Fragment {
                     Log.e(TAG, "onClick: COULDNT HIDE KEYBOARD");
                 }
                 String pattern = et_wyszukaj.getText().toString();
-                for (HtmlLookup lookup: htmlLoopups) {
+                for (HtmlLookup lookup: htmlLookups) {
                     String tekst = html2text(lookup.text);
                     if(tekst.toLowerCase().contains(pattern.toLowerCase())){
                         lookup.indexes = indexesToSubstring(tekst, pattern);
@@ -123,16 +123,15 @@ public class WyszukajFragment extends Fragment {
 
     private void prepareAssets(String dir) {
         try {
-            AssetManager assetManager = this.assetManager;
-            String[] DISPLAY;
-            DISPLAY = assetManager.list(dir);
+            String[] folders;
+            folders = assetManager.list(dir);
 
-            for (int i = 0; i < DISPLAY.length; i++) {
+            for (int i = 0; i < folders.length; i++) {
                 String path = "";
                 switch (dir){
-                    case "fizycy": path = dir+"/"+DISPLAY[i] + "/tresc/index.html";break;
-                    case "lekcje":path = dir+"/"+DISPLAY[i] + "/index.html";break;
-                    default: path = dir+"/"+DISPLAY[i] + "/index.html";break;
+                    case "fizycy": path = dir+"/"+folders[i] + "/tresc/index.html";break;
+                    case "lekcje":path = dir+"/"+folders[i] + "/index.html";break;
+                    default: path = dir+"/"+folders[i] + "/index.html";break;
                 }
 
                 InputStream input;
@@ -146,7 +145,7 @@ public class WyszukajFragment extends Fragment {
                 // byte buffer into a string
                 String text = new String(buffer);
 
-                htmlLoopups.add(new HtmlLookup(dir,path,text,DISPLAY[i]));
+                htmlLookups.add(new HtmlLookup(dir,path,text,folders[i]));
             }
 
         } catch (IOException e) {

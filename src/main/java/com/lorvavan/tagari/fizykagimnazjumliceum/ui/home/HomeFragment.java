@@ -114,9 +114,9 @@ public class HomeFragment extends Fragment {
 
         lv.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
-            public boolean onChildClick(ExpandableListView expandableListView, View view, int i, int i1, long l) {
-                Log.e(TAG, "onItemClick: "+LekcjeManager.getShrinkedDzialy().get(i));
-                String name = LekcjeManager.mapaDzialow.get(LekcjeManager.dzialy.get(i)).get(i1);
+            public boolean onChildClick(ExpandableListView expandableListView, View view, int groupPosition, int childPosition, long id) {
+                Log.e(TAG, "onItemClick: "+LekcjeManager.getShrinkedDzialy().get(groupPosition));
+                String name = LekcjeManager.mapaDzialow.get(LekcjeManager.dzialy.get(groupPosition)).get(childPosition);
                 if (name.equals("1. Biografie Fizyków")){
 
                     Log.e(TAG, "onItemClick: BIOGRAFIE");

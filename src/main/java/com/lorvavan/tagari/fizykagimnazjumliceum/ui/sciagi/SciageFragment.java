@@ -328,11 +328,11 @@ public class SciageFragment extends Fragment {
                     KartaFragment liczFragment = new KartaFragment(); // instancja drugiego fragmentu
                     liczFragment.mode = details.productId;
 
-                    FragmentTransaction transaction = fragmentManager.beginTransaction(); // rozpoczêcie transakcji obs³uguj¹cej prze³adowanie
+                    FragmentTransaction transaction = fragmentManager.beginTransaction(); // rozpoczęcie transakcji obsługującej przeładowanie
 
-                    transaction.replace(R.id.nav_host_fragment_content_main, liczFragment); // zastêpowanie pierwszego i jego prze³adowanie przez drugi
+                    transaction.replace(R.id.nav_host_fragment_content_main, liczFragment); // zastępowanie pierwszego i jego przeładowanie przez drugi
 
-                    transaction.addToBackStack("Karta wzorow"); // jeœli kiedyœ chcemy siê „cofn¹æ do fragmentu, moœemy u¿yæ transakcji tej
+                    transaction.addToBackStack("Karta wzorow"); // jeśli kiedyś chcemy się „cofnąć do fragmentu, możemy użyć transakcji tej
                     transaction.commit(); // zatwierdzenie transakcji
                 }
             });

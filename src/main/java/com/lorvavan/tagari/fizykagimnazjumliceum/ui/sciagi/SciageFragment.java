@@ -325,12 +325,12 @@ public class SciageFragment extends Fragment {
                 public void onClick(View v) {
                     FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 
-                    KartaFragment liczFragment = new KartaFragment(); // instancja drugiego fragmentu
-                    liczFragment.mode = details.productId;
+                    KartaFragment kartaFragment = new KartaFragment(); // instancja drugiego fragmentu
+                    kartaFragment.mode = details.productId;
 
                     FragmentTransaction transaction = fragmentManager.beginTransaction(); // rozpoczęcie transakcji obsługującej przeładowanie
 
-                    transaction.replace(R.id.nav_host_fragment_content_main, liczFragment); // zastępowanie pierwszego i jego przeładowanie przez drugi
+                    transaction.replace(R.id.nav_host_fragment_content_main, kartaFragment); // zastępowanie pierwszego i jego przeładowanie przez drugi
 
                     transaction.addToBackStack("Karta wzorow"); // jeśli kiedyś chcemy się „cofnąć do fragmentu, możemy użyć transakcji tej
                     transaction.commit(); // zatwierdzenie transakcji

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.widget.ExpandableListAdapter;
@@ -57,7 +58,7 @@ public class StartTest {
         BillingProcessor.markPurchased("paczka_arystotelesas");
         MainActivity activity = start();
 
-        SharedPreferences zakupy = activity.getSharedPreferences("zakupy", 0);
+        SharedPreferences zakupy = activity.getSharedPreferences("zakupy", Context.MODE_PRIVATE);
         assertTrue(zakupy.getBoolean("anyPurchased", false));
         assertTrue(activity.bigboyPurchased(zakupy));
         assertNull(activity.findViewById(R.id.adbanner));

@@ -242,123 +242,123 @@ public class LekcjeManager {
         dzialy.add("Dodatki");
 
         mapaDzialow = new HashMap<>();
-        List<String> l1 = new ArrayList<>();
-        List<String> l2 = new ArrayList<>();
-        List<String> l3 = new ArrayList<>();
-        List<String> l4 = new ArrayList<>();
-        List<String> l5 = new ArrayList<>();
-        List<String> l6 = new ArrayList<>();
-        List<String> l7 = new ArrayList<>();
-        List<String> l8 = new ArrayList<>();
-        List<String> l9 = new ArrayList<>();
-        List<String> l10 = new ArrayList<>();
-        List<String> l11 = new ArrayList<>();
-        List<String> l12 = new ArrayList<>();
-        List<String> l13 = new ArrayList<>();
-        List<String> l14 = new ArrayList<>();
+        List<String> wektoryISkalary = new ArrayList<>();
+        List<String> kinematyka = new ArrayList<>();
+        List<String> dynamika = new ArrayList<>();
+        List<String> dynamikaBrylySztywnej = new ArrayList<>();
+        List<String> ciazeniePowszechne = new ArrayList<>();
+        List<String> hydrostatyka = new ArrayList<>();
+        List<String> szczegolnaTeoriaWzglednosci = new ArrayList<>();
+        List<String> termodynamika = new ArrayList<>();
+        List<String> drganiaIFale = new ArrayList<>();
+        List<String> elektrycznosc = new ArrayList<>();
+        List<String> magnetyzm = new ArrayList<>();
+        List<String> elektromagnetyzm = new ArrayList<>();
+        List<String> optyka = new ArrayList<>();
+        List<String> dodatki = new ArrayList<>();
 
-        mapaDzialow.put("Wektory i skalary", l1);
-        mapaDzialow.put("Kinematyka", l2);
-        mapaDzialow.put("Dynamika", l3);
+        mapaDzialow.put("Wektory i skalary", wektoryISkalary);
+        mapaDzialow.put("Kinematyka", kinematyka);
+        mapaDzialow.put("Dynamika", dynamika);
 
-        mapaDzialow.put("Dynamika bryły sztywnej", l4);
-        mapaDzialow.put("Ciążenie powszechne", l5);
-        mapaDzialow.put("Hydrostatyka", l6);
-        mapaDzialow.put("Szczególna teoria względności", l7);
-        mapaDzialow.put("Termodynamika", l8);
+        mapaDzialow.put("Dynamika bryły sztywnej", dynamikaBrylySztywnej);
+        mapaDzialow.put("Ciążenie powszechne", ciazeniePowszechne);
+        mapaDzialow.put("Hydrostatyka", hydrostatyka);
+        mapaDzialow.put("Szczególna teoria względności", szczegolnaTeoriaWzglednosci);
+        mapaDzialow.put("Termodynamika", termodynamika);
 
-        mapaDzialow.put("Drgania i fale", l9);
-        mapaDzialow.put("Elektryczność", l10);
-        mapaDzialow.put("Magnetyzm", l11);
-        mapaDzialow.put("Elektromagnetyzm", l12);
-        mapaDzialow.put("Optyka", l13);
+        mapaDzialow.put("Drgania i fale", drganiaIFale);
+        mapaDzialow.put("Elektryczność", elektrycznosc);
+        mapaDzialow.put("Magnetyzm", magnetyzm);
+        mapaDzialow.put("Elektromagnetyzm", elektromagnetyzm);
+        mapaDzialow.put("Optyka", optyka);
 
-        mapaDzialow.put("Dodatki", l14);
+        mapaDzialow.put("Dodatki", dodatki);
         /////////////////////////////////////////////////////////////////////////////////////////// 1
-        l1.add("1. Wektory i skalary");
+        wektoryISkalary.add("1. Wektory i skalary");
         //////////////////////////////////////////////////////////////////////////////////////////////// 2
-        l2.add("1. Kinematyka");
+        kinematyka.add("1. Kinematyka");
         /////////////////////////////////////////////////////////////////////////////////////////////////// 3
-        l3.add("1. Masa, pęd, siła");
-        l3.add("2. Układ inercjalny i nieinercjalny");
-        l3.add("3. Zasady dynamiki Newtona");
-        l3.add("4. Siła bezwładności i siła dośrodkowa");
-        l3.add("5. Praca, moc, energia");
-        l3.add("6. Tarcie");
-        l3.add("7. Równia pochyła");
+        dynamika.add("1. Masa, pęd, siła");
+        dynamika.add("2. Układ inercjalny i nieinercjalny");
+        dynamika.add("3. Zasady dynamiki Newtona");
+        dynamika.add("4. Siła bezwładności i siła dośrodkowa");
+        dynamika.add("5. Praca, moc, energia");
+        dynamika.add("6. Tarcie");
+        dynamika.add("7. Równia pochyła");
         ////////////////////////////////////////////////////////////////////////////////////////////////// 4
-        l4.add("1. Dynamika bryły sztywnej");
+        dynamikaBrylySztywnej.add("1. Dynamika bryły sztywnej");
         ///////////////////////////////////////////////////////////////////////////////////////////////// 5
-        l5.add("1. Pole grawitacyjne i siły działające w nim");
-        l5.add("2. Prawa Kepplera, I i II prędkość kosmiczna");
-        l5.add("3. Energia i praca w polu centralnym");
-        l5.add("4. Rzuty");
+        ciazeniePowszechne.add("1. Pole grawitacyjne i siły działające w nim");
+        ciazeniePowszechne.add("2. Prawa Kepplera, I i II prędkość kosmiczna");
+        ciazeniePowszechne.add("3. Energia i praca w polu centralnym");
+        ciazeniePowszechne.add("4. Rzuty");
         //////////////////////////////////////////////////////////////////////////////////////////////// 6
-        l6.add("1. Ciśnienie");
-        l6.add("2. Siła wyporu, pływanie ciał");
+        hydrostatyka.add("1. Ciśnienie");
+        hydrostatyka.add("2. Siła wyporu, pływanie ciał");
         //////////////////////////////////////////////////////////////////////////////////////////////// 7
-        l7.add("1. Transformacja Galileusza");
-        l7.add("2. Postulaty STW, Transformacja Lorentza");
-        l7.add("3. Długość, czas, pęd, prędkości, energia relatywistycznie");
+        szczegolnaTeoriaWzglednosci.add("1. Transformacja Galileusza");
+        szczegolnaTeoriaWzglednosci.add("2. Postulaty STW, Transformacja Lorentza");
+        szczegolnaTeoriaWzglednosci.add("3. Długość, czas, pęd, prędkości, energia relatywistycznie");
         //////////////////////////////////////////////////////////////////////////////////////////// 8
-        l8.add("1. Energia wewnętrzna, ciepło");
-        l8.add("2. Zerowa zasada termodynamiki i skale termometryczne");
-        l8.add("3. I Zasada termodynamiki, bilans energii i stany skupienia");
-        l8.add("4. Rozszerzalność cieplna");
-        l8.add("5. Kinetyczna teoria gazów");
-        l8.add("6. Przemiany gazu doskonałego");
-        l8.add("7. Entropia, II zasada termodynamiki");
-        l8.add("8. Silniki cieplne");
-        l8.add("9. Przewodnictwo cieplne");
+        termodynamika.add("1. Energia wewnętrzna, ciepło");
+        termodynamika.add("2. Zerowa zasada termodynamiki i skale termometryczne");
+        termodynamika.add("3. I Zasada termodynamiki, bilans energii i stany skupienia");
+        termodynamika.add("4. Rozszerzalność cieplna");
+        termodynamika.add("5. Kinetyczna teoria gazów");
+        termodynamika.add("6. Przemiany gazu doskonałego");
+        termodynamika.add("7. Entropia, II zasada termodynamiki");
+        termodynamika.add("8. Silniki cieplne");
+        termodynamika.add("9. Przewodnictwo cieplne");
         /////////////////////////////////////////////////////////////////////////////////////////////// 9
-        l9.add("1. Ciała stałe - Prawo Hooke\'a, wytrzymałość");
-        l9.add("2. Siła i energia potencjalna sprężystości");
-        l9.add("3. Ruch harmoniczny");
-        l9.add("4. Wahadło matematyczne, drgania tłumione i wymuszone");
-        l9.add("5. Fale mechaniczne");
-        l9.add("6. Fale mechaniczne - fale dzwiękowe");
+        drganiaIFale.add("1. Ciała stałe - Prawo Hooke\'a, wytrzymałość");
+        drganiaIFale.add("2. Siła i energia potencjalna sprężystości");
+        drganiaIFale.add("3. Ruch harmoniczny");
+        drganiaIFale.add("4. Wahadło matematyczne, drgania tłumione i wymuszone");
+        drganiaIFale.add("5. Fale mechaniczne");
+        drganiaIFale.add("6. Fale mechaniczne - fale dzwiękowe");
         /////////////////////////////////////////////////////////////////////////////////////////// 10
-        l10.add("1. Ładunek, zasada zachowania ładunku");
-        l10.add("2. Prawo Coulomba, pole elektryczne");
-        l10.add("3. Sposoby elektryzowania ciał");
-        l10.add("4. Praca i energia w polu elektrostatycznym");
-        l10.add("5. Potencjał pola, napięcie");
-        l10.add("6. Pojemność elektryczna, kondensator, łączenie kondensatorów");
-        l10.add("7. Prąd elektryczny");
-        l10.add("8. Prawo Ohma, praca i moc prądu");
-        l10.add("9. Obwód elektryczny");
-        l10.add("10. Łączenie szeregowe i równoległe oporników");
-        l10.add("11. Siła elektromotoryczna SEM i jej zastosowanie w obwodzie");
-        l10.add("12. Prawa Kirchhoffa");
-        l10.add("13. Przewodniki, półprzewodniki");
+        elektrycznosc.add("1. Ładunek, zasada zachowania ładunku");
+        elektrycznosc.add("2. Prawo Coulomba, pole elektryczne");
+        elektrycznosc.add("3. Sposoby elektryzowania ciał");
+        elektrycznosc.add("4. Praca i energia w polu elektrostatycznym");
+        elektrycznosc.add("5. Potencjał pola, napięcie");
+        elektrycznosc.add("6. Pojemność elektryczna, kondensator, łączenie kondensatorów");
+        elektrycznosc.add("7. Prąd elektryczny");
+        elektrycznosc.add("8. Prawo Ohma, praca i moc prądu");
+        elektrycznosc.add("9. Obwód elektryczny");
+        elektrycznosc.add("10. Łączenie szeregowe i równoległe oporników");
+        elektrycznosc.add("11. Siła elektromotoryczna SEM i jej zastosowanie w obwodzie");
+        elektrycznosc.add("12. Prawa Kirchhoffa");
+        elektrycznosc.add("13. Przewodniki, półprzewodniki");
         /////////////////////////////////////////////////////////////////////////////////////////////// 11
-        l11.add("1. Pole magnetyczne, magnesy");
-        l11.add("2. Indukcja magnetyczna, siła Lorentza");
-        l11.add("3. Cząstka w polu magnetycznym");
-        l11.add("4. Pole magnetyczne przewodnika, zwojnica");
-        l11.add("5. Siła elektrodynamiczna");
-        l11.add("6. Wzajemne oddziaływanie przewodników z prądem");
-        l11.add("7. Silnik prądu stałego");
-        l11.add("8. Magnetyczne właściwości substancji");
+        magnetyzm.add("1. Pole magnetyczne, magnesy");
+        magnetyzm.add("2. Indukcja magnetyczna, siła Lorentza");
+        magnetyzm.add("3. Cząstka w polu magnetycznym");
+        magnetyzm.add("4. Pole magnetyczne przewodnika, zwojnica");
+        magnetyzm.add("5. Siła elektrodynamiczna");
+        magnetyzm.add("6. Wzajemne oddziaływanie przewodników z prądem");
+        magnetyzm.add("7. Silnik prądu stałego");
+        magnetyzm.add("8. Magnetyczne właściwości substancji");
         ///////////////////////////////////////////////////////////////////////////////////////////////12
-        l12.add("1. Indukcja elektromagnetyczna, reguła Lenza");
-        l12.add("2. Transformator");
-        l12.add("3. Zjawisko samoindukcji");
-        l12.add("4. Prądnica prądu przemiennego");
-        l12.add("5. Prąd przemienny");
-        l12.add("6. Obwody prądu przemiennego");
-        l12.add("7. Obwód rezonansowy LC, fala elektromagnetyczna");
+        elektromagnetyzm.add("1. Indukcja elektromagnetyczna, reguła Lenza");
+        elektromagnetyzm.add("2. Transformator");
+        elektromagnetyzm.add("3. Zjawisko samoindukcji");
+        elektromagnetyzm.add("4. Prądnica prądu przemiennego");
+        elektromagnetyzm.add("5. Prąd przemienny");
+        elektromagnetyzm.add("6. Obwody prądu przemiennego");
+        elektromagnetyzm.add("7. Obwód rezonansowy LC, fala elektromagnetyczna");
         ///////////////////////////////////////////////////////////////////////////////////////////////13
-        l13.add("1. Odbicie i załamanie światła");
-        l13.add("2. Całkowite wewnętrzne odbicie");
-        l13.add("3. Pryzmat");
-        l13.add("4. Zwierciadła");
-        l13.add("5. Soczewki");
-        l13.add("6. Zdolność skupiająca, wzór soczewkowy");
-        l13.add("7. Wady wzroku");
-        l13.add("8. Całkowita zdolność skupiająca układu");
+        optyka.add("1. Odbicie i załamanie światła");
+        optyka.add("2. Całkowite wewnętrzne odbicie");
+        optyka.add("3. Pryzmat");
+        optyka.add("4. Zwierciadła");
+        optyka.add("5. Soczewki");
+        optyka.add("6. Zdolność skupiająca, wzór soczewkowy");
+        optyka.add("7. Wady wzroku");
+        optyka.add("8. Całkowita zdolność skupiająca układu");
         ///////////////////////////////////////////////////////////////////////////////////////////////14
-        l14.add("1. Biografie Fizyków");
+        dodatki.add("1. Biografie Fizyków");
 
 
         listaFizykow = new ArrayList<>();

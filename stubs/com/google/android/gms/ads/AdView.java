@@ -10,6 +10,13 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** A banner's height (50dp): a plain View under wrap_content would take the whole screen. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int bannerHeight = Math.round(50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(bannerHeight, heightMeasureSpec));
+    }
+
     public void loadAd(AdRequest adRequest) {
     }
 }

@@ -51,6 +51,7 @@ public class StartTest {
         assertEquals("Optyka", sections.getGroup(14));
         assertEquals("Dodatki", sections.getGroup(15));
         assertSame(activity.findViewById(R.id.maincontainer), activity.findViewById(R.id.adbanner).getParent());
+        assertTrue(activity.findViewById(R.id.lv_main_menu).getHeight() > 0);
     }
 
     @Test
